@@ -36,13 +36,14 @@ public class RTest {
             for (Map.Entry<String, Integer> entry : type.getValue().entrySet()) {
                 String name = type.getKey() + "." + entry.getKey();
                 int id = entry.getValue();
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     String other = typeOwners.put(typeByte, type.getKey());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 String twin = idOwners.put(id, name);
                 assertTrue(name + " has the id of " + twin, twin == null);
             }
